@@ -1,0 +1,19 @@
+package net.mcreator.voidblockdimension.init;
+
+import net.mcreator.voidblockdimension.world.biome.JungleBiomBiome;
+import net.mcreator.voidblockdimension.world.biome.VoidNetherBiomBiome;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class VoidblockDimensionModBiomes {
+	/**
+	 * Entries get the "voidblock_dimension" namespace, so this key becomes
+	 * "voidblock_dimension:jungle_biom"; renaming a path orphans anything saved under the old key.
+	 */
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "voidblock_dimension");
+	public static final RegistryObject<Biome> JUNGLE_BIOM = REGISTRY.register("jungle_biom", JungleBiomBiome::createBiome);
+	public static final RegistryObject<Biome> VOID_NETHER_BIOM = REGISTRY.register("void_nether_biom", VoidNetherBiomBiome::createBiome);
+
+}
