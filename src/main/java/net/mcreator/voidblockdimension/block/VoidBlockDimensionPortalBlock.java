@@ -1,0 +1,69 @@
+package net.mcreator.voidblockdimension.block;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Serves both portals: each names its own dimension, and its igniter hands in its own block.
+ */
+public class VoidBlockDimensionPortalBlock extends Block {
+	private final ResourceKey<Level> dimension;
+
+	public VoidBlockDimensionPortalBlock() {
+		this("void_block_dimension");
+	}
+
+	protected VoidBlockDimensionPortalBlock(String dimension) {
+		this.dimension = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("voidblock_dimension", dimension));
+	}
+
+	/**
+	 * Fills the air that an upright obsidian frame, along x or along z, encloses around pos with
+	 * the portal block. Where there is no such frame it changes nothing and returns false.
+	 */
+	public static boolean portalSpawn(Level world, BlockPos pos, Block portal) {
+		for (Direction side : List.of(Direction.EAST, Direction.SOUTH)) {
+			Set<BlockPos> inside = new HashSet<>();
+			Deque<BlockPos> next = new ArrayDeque<>(List.of(pos));
+			boolean closed = true;
+			while (closed && !next.isEmpty()) {
+				BlockPos at = next.pop();
+				if (inside.contains(at) || world.getBlockState(at).is(Blocks.OBSIDIAN))
+					continue;
+				// Any other block breaks the frame, as does more air than the largest nether portal holds.
+				closed = world.getBlockState(at).isAir() && inside.add(at) && inside.size() <= 21 * 21;
+				next.addAll(List.of(at.above(), at.below(), at.relative(side), at.relative(side.getOpposite())));
+			}
+			if (closed && !inside.isEmpty()) {
+				inside.forEach(at -> world.setBlock(at, portal.defaultBlockState(), 3));
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
+		// From the overworld into this portal's dimension, and from anywhere else back to the overworld.
+		if (world instanceof ServerLevel level) {
+			ServerLevel destination = level.getServer().getLevel(level.dimension().equals(Level.OVERWORLD) ? dimension : Level.OVERWORLD);
+			if (destination != null)
+				entity.changeDimension(destination);
+		}
+	}
+}

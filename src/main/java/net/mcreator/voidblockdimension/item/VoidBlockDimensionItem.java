@@ -1,0 +1,25 @@
+package net.mcreator.voidblockdimension.item;
+
+import net.mcreator.voidblockdimension.block.VoidBlockDimensionPortalBlock;
+import net.mcreator.voidblockdimension.init.VoidblockDimensionModBlocks;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+
+public class VoidBlockDimensionItem extends Item {
+	public VoidBlockDimensionItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		// The frame is lit from the air beside the clicked face.
+		boolean lit = VoidBlockDimensionPortalBlock.portalSpawn(context.getLevel(), context.getClickedPos().relative(context.getClickedFace()), portal());
+		return lit ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+	}
+
+	protected Block portal() {
+		return VoidblockDimensionModBlocks.VOID_BLOCK_DIMENSION_PORTAL.get();
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft: nothing is drawn.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+	class Context {
+		public ModelPart bakeLayer(ResourceLocation layer) { return new ModelPart(); }
+	}
+}

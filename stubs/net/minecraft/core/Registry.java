@@ -1,0 +1,19 @@
+// Stand-in for Minecraft: here a registry stands for its key too. Entries keep their order; an id is refused twice.
+package net.minecraft.core;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class Registry<T> {
+	final String name;
+	final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	public Registry(String name) { this.name = name; }
+	public Set<ResourceLocation> keySet() { return entries.keySet(); }
+	public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
+	public String toString() { return name; }
+	public static <T> T register(Registry<T> registry, ResourceLocation id, T value) {
+		if (registry.entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate id " + id);
+		return value;
+	}
+}

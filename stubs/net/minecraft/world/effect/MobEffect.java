@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.*;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public void applyEffectTick(LivingEntity entity, int amplifier) {}
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
+}

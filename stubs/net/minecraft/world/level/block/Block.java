@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Block {
+	final BlockState defaultState = new BlockState(this);
+	public BlockState defaultBlockState() { return defaultState; }
+	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
+}

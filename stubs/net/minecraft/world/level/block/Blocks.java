@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final Block AIR = new Block(), OBSIDIAN = new Block(), GRASS_BLOCK = new Block(), DIRT = new Block();
+}
