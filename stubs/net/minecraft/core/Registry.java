@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: here a registry stands for its key too. Entries keep their order; an id is refused twice.
+// Game stand-in: here a registry stands for its key too. Entries keep their order; an id is refused twice.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a level for the overworld, and for each dimension whose JSON is on the classpath
+// Game stand-in: a level for the overworld, and for each dimension whose JSON is on the classpath
 // under data/<namespace>/dimension/.
 package net.minecraft.server;
 

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.*;
 
-public class SoundEvent {
-	final ResourceLocation location;
-	SoundEvent(ResourceLocation location) { this.location = location; }
+public record SoundEvent(ResourceLocation getLocation) {
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
-	public ResourceLocation getLocation() { return location; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for NeoForge's loader: finds the mod beside its META-INF/mods.toml, builds it on a new mod bus, registers
-// its MOD bus subscribers (CLIENT ones too: it plays a client) and posts the start's events. main prints what was registered.
+// Loader stand-in: builds the mod found beside META-INF/mods.toml on a new mod bus, registers its MOD bus subscribers
+// (CLIENT ones too: it plays a client) and posts the start's events. main prints what was registered.
 package net.neoforged.fml;
 
 import static net.minecraft.core.registries.Registries.*;
@@ -16,19 +16,19 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
-	// In the order the game fills them.
+	// In the game's order.
 	public static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, POTION, FEATURE, CREATIVE_MODE_TAB);
 	static ModLoader loaded;
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
 
-	// Once, as in the game: a registry refuses an id twice.
+	// Once: a registry refuses an id twice.
 	public static synchronized ModLoader load() throws Exception {
 		return loaded = loaded != null ? loaded : new ModLoader();
 	}
 
 	ModLoader() throws Exception {
-		// The game brings its own logging; the bus logs through log4j's simple logger here.
+		// The bus logs through log4j's simple logger here.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		ClassLoader classLoader = getClass().getClassLoader();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;
@@ -12,13 +12,13 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 
 public class Registries {
-	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>("minecraft:sound_event");
-	public static final Registry<MobEffect> MOB_EFFECT = new Registry<>("minecraft:mob_effect");
-	public static final Registry<Block> BLOCK = new Registry<>("minecraft:block");
-	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>("minecraft:entity_type");
-	public static final Registry<Item> ITEM = new Registry<>("minecraft:item");
-	public static final Registry<Potion> POTION = new Registry<>("minecraft:potion");
-	public static final Registry<Feature<?>> FEATURE = new Registry<>("minecraft:worldgen/feature");
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>("minecraft:creative_mode_tab");
-	public static final Registry<Level> DIMENSION = new Registry<>("minecraft:dimension");
+	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>("sound_event");
+	public static final Registry<MobEffect> MOB_EFFECT = new Registry<>("mob_effect");
+	public static final Registry<Block> BLOCK = new Registry<>("block");
+	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>("entity_type");
+	public static final Registry<Item> ITEM = new Registry<>("item");
+	public static final Registry<Potion> POTION = new Registry<>("potion");
+	public static final Registry<Feature<?>> FEATURE = new Registry<>("worldgen/feature");
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>("creative_mode_tab");
+	public static final Registry<Level> DIMENSION = new Registry<>("dimension");
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: nothing moves an entity.
+// Game stand-in: nothing moves an entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -9,16 +9,14 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {
-	final EntityType<?> type;
 	Level level;
 	double x, y, z;
 	Vec3 deltaMovement = Vec3.ZERO;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 	public double getX() { return x; }
 	public double getY() { return y; }
-	// At this share of the height: every entity here is the game's default 1.8 high.
+	// Every entity here has the game's default height, 1.8.
 	public double getY(double scale) { return y + 1.8 * scale; }
 	public double getZ() { return z; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
@@ -26,7 +24,6 @@ public abstract class Entity {
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public void playSound(SoundEvent sound, float volume, float pitch) {}
 	public void playStepSound(BlockPos pos, BlockState state) {}
-	// Into the destination level, at the same position.
 	public Entity changeDimension(ServerLevel destination) {
 		level.getAllEntities().remove(this);
 		(level = destination).addFreshEntity(this);

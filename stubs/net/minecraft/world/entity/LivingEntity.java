@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: as in the game, one whose type has no attributes can't be made.
+// Game stand-in: as in the game, one whose type has no attributes can't be made.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.*;
@@ -10,7 +10,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		if (!DefaultAttributes.SUPPLIERS.containsKey(type))
-			throw new IllegalStateException("No attributes for " + getClass().getSimpleName());
+			throw new IllegalStateException("No attributes for " + type);
 	}
 	public SoundEvent getHurtSound(DamageSource source) { return null; }
 	public SoundEvent getDeathSound() { return null; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: goals are kept, not run.
+// Game stand-in: goals are kept, not run.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.*;

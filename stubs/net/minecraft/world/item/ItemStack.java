@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.item;
 
-public class ItemStack {
-	public ItemStack(Item item) {}
-}
+public record ItemStack(Item item) {}

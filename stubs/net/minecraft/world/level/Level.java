@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: blocks in a map, air where none is set, and entities in a list.
+// Game stand-in: blocks in a map, air where none is set, and entities in a list.
 package net.minecraft.world.level;
 
 import java.util.*;

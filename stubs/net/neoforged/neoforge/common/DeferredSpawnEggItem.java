@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: used on a block, a spawn egg spawns its type beside the clicked face, as the game does.
+// Loader stand-in: used on a block, a spawn egg spawns its type beside the clicked face, as the game does.
 package net.neoforged.neoforge.common;
 
 import java.util.function.*;

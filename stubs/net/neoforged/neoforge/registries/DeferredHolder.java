@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: get() fails until the entry is registered.
+// Loader stand-in: get() fails until the entry is registered.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: registers and binds its entries when the RegisterEvent of their registry comes.
+// Loader stand-in: registers and binds its entries when the RegisterEvent of their registry comes.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

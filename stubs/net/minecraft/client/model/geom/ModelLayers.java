@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;

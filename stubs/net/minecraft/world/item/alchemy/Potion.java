@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.item.alchemy;
 
 import java.util.*;
 import net.minecraft.world.effect.*;
 
-public class Potion {
-	final List<MobEffectInstance> effects;
-	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
-	public List<MobEffectInstance> getEffects() { return effects; }
+public record Potion(List<MobEffectInstance> getEffects) {
+	public Potion(MobEffectInstance... effects) { this(List.of(effects)); }
 }

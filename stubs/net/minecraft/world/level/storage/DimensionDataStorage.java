@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: nothing is written to disk.
+// Game stand-in: nothing is written to disk.
 package net.minecraft.world.level.storage;
 
 import java.util.*;

@@ -1,26 +1,16 @@
 package net.mcreator.voidblockdimension.block;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Serves both portals: each names its own dimension, and its igniter hands in its own block.
- */
+// Serves both portals: each names its own dimension, and its igniter hands in its own block.
 public class VoidBlockDimensionPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
 
@@ -32,10 +22,7 @@ public class VoidBlockDimensionPortalBlock extends Block {
 		this.dimension = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("voidblock_dimension", dimension));
 	}
 
-	/**
-	 * Fills the air that an upright obsidian frame, along x or along z, encloses around pos with
-	 * the portal block. Where there is no such frame it changes nothing and returns false.
-	 */
+	// Fills the air that an upright obsidian frame, along x or z, encloses around pos; false, changing nothing, where none does.
 	public static boolean portalSpawn(Level world, BlockPos pos, Block portal) {
 		for (Direction side : List.of(Direction.EAST, Direction.SOUTH)) {
 			Set<BlockPos> inside = new HashSet<>();
@@ -45,7 +32,7 @@ public class VoidBlockDimensionPortalBlock extends Block {
 				BlockPos at = next.pop();
 				if (inside.contains(at) || world.getBlockState(at).is(Blocks.OBSIDIAN))
 					continue;
-				// Any other block breaks the frame, as does more air than the largest nether portal holds.
+				// Another block breaks the frame, as does more air than a nether portal holds.
 				closed = world.getBlockState(at).isAir() && inside.add(at) && inside.size() <= 21 * 21;
 				next.addAll(List.of(at.above(), at.below(), at.relative(side), at.relative(side.getOpposite())));
 			}
@@ -59,7 +46,7 @@ public class VoidBlockDimensionPortalBlock extends Block {
 
 	@Override
 	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
-		// From the overworld into this portal's dimension, and from anywhere else back to the overworld.
+		// From the overworld into this portal's dimension, and from elsewhere back.
 		if (world instanceof ServerLevel level) {
 			ServerLevel destination = level.getServer().getLevel(level.dimension().equals(Level.OVERWORLD) ? dimension : Level.OVERWORLD);
 			if (destination != null)

@@ -1,51 +1,12 @@
 package net.mcreator.voidblockdimension.entity;
 
-import net.mcreator.voidblockdimension.init.VoidblockDimensionModSounds;
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
+import static net.mcreator.voidblockdimension.init.VoidblockDimensionModSounds.*;
+
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 
-public class VoidCowEntity extends Monster {
+public class VoidCowEntity extends VoidMonsterEntity {
 	public VoidCowEntity(EntityType<VoidCowEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	protected void registerGoals() {
-		goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
-		targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
-	}
-
-	@Override
-	public SoundEvent getAmbientSound() {
-		return VoidblockDimensionModSounds.VOIDCOWSAY.get();
-	}
-
-	@Override
-	public void playStepSound(BlockPos pos, BlockState blockIn) {
-		playSound(VoidblockDimensionModSounds.VOIDCOWSTEP.get(), 0.15f, 1);
-	}
-
-	@Override
-	public SoundEvent getHurtSound(DamageSource ds) {
-		return VoidblockDimensionModSounds.VOIDCOWHURT.get();
-	}
-
-	@Override
-	public SoundEvent getDeathSound() {
-		return VoidblockDimensionModSounds.VOIDCOWDEATH.get();
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.2).add(Attributes.MAX_HEALTH, 10);
+		super(type, world, VOIDCOWSAY, VOIDCOWHURT, VOIDCOWDEATH, VOIDCOWSTEP);
 	}
 }

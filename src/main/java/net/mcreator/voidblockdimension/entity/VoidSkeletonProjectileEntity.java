@@ -1,11 +1,8 @@
 package net.mcreator.voidblockdimension.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class VoidSkeletonProjectileEntity extends AbstractArrow implements ItemSupplier {
@@ -17,7 +14,7 @@ public class VoidSkeletonProjectileEntity extends AbstractArrow implements ItemS
 		super(type, shooter, world);
 	}
 
-	// ThrownItemRenderer draws the projectile as this item.
+	// ThrownItemRenderer draws it as this item.
 	@Override
 	public ItemStack getItem() {
 		return new ItemStack(Items.ARROW);

@@ -1,46 +1,12 @@
 package net.mcreator.voidblockdimension.entity;
 
-import net.mcreator.voidblockdimension.init.VoidblockDimensionModSounds;
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
+import static net.mcreator.voidblockdimension.init.VoidblockDimensionModSounds.*;
+
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 
-public class VoidSpiderEntity extends Monster {
+public class VoidSpiderEntity extends VoidMonsterEntity {
 	public VoidSpiderEntity(EntityType<VoidSpiderEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	protected void registerGoals() {
-		goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
-		targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
-	}
-
-	@Override
-	public void playStepSound(BlockPos pos, BlockState blockIn) {
-		playSound(VoidblockDimensionModSounds.VOIDSPIDERSTEP.get(), 0.15f, 1);
-	}
-
-	@Override
-	public SoundEvent getHurtSound(DamageSource ds) {
-		return VoidblockDimensionModSounds.VOIDSPIDERHURT.get();
-	}
-
-	@Override
-	public SoundEvent getDeathSound() {
-		return VoidblockDimensionModSounds.VOIDSPIDERDEATH.get();
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 16);
+		super(type, world, null, VOIDSPIDERHURT, VOIDSPIDERDEATH, VOIDSPIDERSTEP);
 	}
 }

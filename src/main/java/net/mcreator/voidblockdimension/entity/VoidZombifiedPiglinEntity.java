@@ -1,44 +1,12 @@
 package net.mcreator.voidblockdimension.entity;
 
-import net.mcreator.voidblockdimension.init.VoidblockDimensionModSounds;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
+import static net.mcreator.voidblockdimension.init.VoidblockDimensionModSounds.*;
+
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class VoidZombifiedPiglinEntity extends Monster {
+public class VoidZombifiedPiglinEntity extends VoidMonsterEntity {
 	public VoidZombifiedPiglinEntity(EntityType<VoidZombifiedPiglinEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	protected void registerGoals() {
-		goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
-		targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
-	}
-
-	@Override
-	public SoundEvent getAmbientSound() {
-		return VoidblockDimensionModSounds.VOIDZOMBIPIGLINSAY.get();
-	}
-
-	@Override
-	public SoundEvent getHurtSound(DamageSource ds) {
-		return VoidblockDimensionModSounds.VOIDZOMBIPIGLINHURT.get();
-	}
-
-	@Override
-	public SoundEvent getDeathSound() {
-		return VoidblockDimensionModSounds.VOIDZOMBIPIGLINDEATH.get();
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.23).add(Attributes.MAX_HEALTH, 20);
+		super(type, world, VOIDZOMBIPIGLINSAY, VOIDZOMBIPIGLINHURT, VOIDZOMBIPIGLINDEATH, null);
 	}
 }

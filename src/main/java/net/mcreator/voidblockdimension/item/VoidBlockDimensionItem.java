@@ -14,7 +14,6 @@ public class VoidBlockDimensionItem extends Item {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		// The frame is lit from the air beside the clicked face.
 		boolean lit = VoidBlockDimensionPortalBlock.portalSpawn(context.getLevel(), context.getClickedPos().relative(context.getClickedFace()), portal());
 		return lit ? InteractionResult.SUCCESS : InteractionResult.FAIL;
 	}

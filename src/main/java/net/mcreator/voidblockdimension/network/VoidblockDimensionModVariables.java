@@ -1,20 +1,13 @@
 package net.mcreator.voidblockdimension.network;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class VoidblockDimensionModVariables {
-	/**
-	 * The world's variables, saved with the overworld, so that every dimension of a world shares
-	 * them.
-	 */
+	// Saved with the overworld, so every dimension of a world shares them.
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "voidblock_dimension_mapvars";
-		// A client has no saved data of its own; it keeps this copy.
-		private static final MapVariables clientSide = new MapVariables();
 		public boolean VariableIsland = false;
 
 		public static MapVariables load(CompoundTag tag) {
@@ -29,10 +22,9 @@ public class VoidblockDimensionModVariables {
 			return tag;
 		}
 
+		// Asked on the server only, by world generation.
 		public static MapVariables get(LevelAccessor world) {
-			if (world instanceof ServerLevelAccessor serverLevelAccessor)
-				return serverLevelAccessor.getLevel().getServer().getLevel(Level.OVERWORLD).getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), DATA_NAME);
-			return clientSide;
+			return ((ServerLevelAccessor) world).getLevel().getServer().getLevel(Level.OVERWORLD).getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), DATA_NAME);
 		}
 	}
 }

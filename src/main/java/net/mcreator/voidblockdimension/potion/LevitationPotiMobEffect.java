@@ -1,7 +1,6 @@
 package net.mcreator.voidblockdimension.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
 
@@ -15,10 +14,7 @@ public class LevitationPotiMobEffect extends MobEffect {
 		return true;
 	}
 
-	/**
-	 * Sets the upward speed every tick, 0.1 blocks a tick for each level, so that it outweighs the
-	 * 0.08 that gravity takes each tick.
-	 */
+	// 0.1 blocks a tick up for each level, more than the 0.08 that gravity takes.
 	@Override
 	public void applyEffectTick(LivingEntity entity, int amplifier) {
 		Vec3 motion = entity.getDeltaMovement();

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
-
-public record AttributeSupplier(Map<Attribute, Double> values) {
+public class AttributeSupplier {
 	public static class Builder {
-		final Map<Attribute, Double> values = new HashMap<>();
-		public Builder add(Attribute attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier build() { return new AttributeSupplier(values); }
+		public Builder add(Attribute attribute, double value) { return this; }
+		public AttributeSupplier build() { return new AttributeSupplier(); }
 	}
 }

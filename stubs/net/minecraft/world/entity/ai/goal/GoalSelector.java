@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
 public class GoalSelector {
-	final List<Goal> goals = new ArrayList<>();
-	public void addGoal(int priority, Goal goal) { goals.add(goal); }
+	final List<Object> goals = new ArrayList<>();
+	public void addGoal(int priority, Object goal) { goals.add(goal); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
-public class MeleeAttackGoal extends Goal {
+public class MeleeAttackGoal {
 	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {}
 }

@@ -3,8 +3,7 @@ package net.mcreator.voidblockdimension.client.renderer;
 import net.mcreator.voidblockdimension.entity.VoidCowEntity;
 import net.minecraft.client.model.CowModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class VoidCowRenderer extends MobRenderer<VoidCowEntity, CowModel<VoidCowEntity>> {

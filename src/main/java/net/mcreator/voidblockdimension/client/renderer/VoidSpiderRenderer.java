@@ -3,8 +3,7 @@ package net.mcreator.voidblockdimension.client.renderer;
 import net.mcreator.voidblockdimension.entity.VoidSpiderEntity;
 import net.minecraft.client.model.SpiderModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class VoidSpiderRenderer extends MobRenderer<VoidSpiderEntity, SpiderModel<VoidSpiderEntity>> {

@@ -4,21 +4,17 @@ import net.mcreator.voidblockdimension.network.VoidblockDimensionModVariables;
 import net.mcreator.voidblockdimension.procedures.VoidBlockIslandAdditionalGenerationConditionProcedure;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 public class VoidBlockIslandFeatureFeature extends Feature<NoneFeatureConfiguration> {
-	/**
-	 * Builds the island once per world: the first placement sets VariableIsland, and every later
-	 * one places nothing.
-	 */
+	// Once per world: the first placement sets VariableIsland, and later ones place nothing.
 	@Override
 	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		LevelAccessor world = context.level();
 		if (!VoidBlockIslandAdditionalGenerationConditionProcedure.execute(world))
 			return false;
-		// Grass 5 by 5 on top, then dirt 3 by 3 and a last dirt block below it.
+		// Grass 5 by 5, then dirt 3 by 3 and 1 below it.
 		for (int depth = 0; depth < 3; depth++)
 			for (int x = depth - 2; x <= 2 - depth; x++)
 				for (int z = depth - 2; z <= 2 - depth; z++)
