@@ -1,12 +1,12 @@
-// Game stand-in: here a registry stands for its key too. Entries keep their order; an id is refused twice.
+// Game stand-in: a registry stands for its key too, and refuses an id twice.
 package net.minecraft.core;
 
 import java.util.*;
 import net.minecraft.resources.*;
 
 public class Registry<T> {
-	final String name;
-	final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	String name;
+	Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public Registry(String name) { this.name = name; }
 	public Set<ResourceLocation> keySet() { return entries.keySet(); }
 	public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }

@@ -1,8 +1,8 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.resources;
 
 import net.minecraft.core.*;
 
-public record ResourceKey<T>(String registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> create(Registry<T> registry, ResourceLocation location) { return new ResourceKey<>(registry.toString(), location); }
+public record ResourceKey<T>(ResourceLocation location) {
+	public static <T> ResourceKey<T> create(Registry<T> registry, ResourceLocation location) { return new ResourceKey<>(location); }
 }

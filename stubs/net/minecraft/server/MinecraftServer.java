@@ -1,5 +1,4 @@
-// Game stand-in: a level for the overworld, and for each dimension whose JSON is on the classpath
-// under data/<namespace>/dimension/.
+// Game stand-in: levels for the overworld and each data/<namespace>/dimension/*.json on the classpath.
 package net.minecraft.server;
 
 import java.nio.file.*;
@@ -10,7 +9,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 
 public class MinecraftServer {
-	final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public MinecraftServer() throws Exception {
 		add(Level.OVERWORLD);
 		for (var data : Collections.list(getClass().getClassLoader().getResources("data"))) {

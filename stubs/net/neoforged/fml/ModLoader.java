@@ -1,5 +1,4 @@
-// Loader stand-in: builds the mod found beside META-INF/mods.toml on a new mod bus, registers its MOD bus subscribers
-// (CLIENT ones too: it plays a client) and posts the start's events. main prints what was registered.
+// Loader stand-in: starts the mod beside META-INF/mods.toml as the game does, and main prints what it registered.
 package net.neoforged.fml;
 
 import static net.minecraft.core.registries.Registries.*;
@@ -19,8 +18,8 @@ public class ModLoader {
 	// In the game's order.
 	public static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, POTION, FEATURE, CREATIVE_MODE_TAB);
 	static ModLoader loaded;
-	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-	public final List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
+	public EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
 
 	// Once: a registry refuses an id twice.
 	public static synchronized ModLoader load() throws Exception {
@@ -28,7 +27,7 @@ public class ModLoader {
 	}
 
 	ModLoader() throws Exception {
-		// The bus logs through log4j's simple logger here.
+		// Log4j's simple logger, without its warning.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		ClassLoader classLoader = getClass().getClassLoader();
@@ -38,6 +37,7 @@ public class ModLoader {
 				Class<?> type = Class.forName(file.toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, classLoader);
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(bus);
+				// CLIENT ones too, as this plays a client.
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 					bus.register(type);

@@ -1,9 +1,9 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
-public class ChickenModel<T extends Entity> {
+public class ChickenModel<T extends Entity> extends EntityModel<T> {
 	public ChickenModel(ModelPart root) {}
 }

@@ -1,9 +1,9 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
-public class HumanoidModel<T extends LivingEntity> {
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public HumanoidModel(ModelPart root) {}
 }

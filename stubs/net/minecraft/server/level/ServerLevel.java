@@ -1,14 +1,20 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.server.level;
 
+import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.storage.*;
+import net.minecraft.world.level.saveddata.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	final MinecraftServer server;
-	final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	MinecraftServer server;
+	DimensionDataStorage dataStorage = new DimensionDataStorage();
+	// Kept in memory: nothing is written to disk.
+	public static class DimensionDataStorage {
+		Map<String, SavedData> cache = new HashMap<>();
+		public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) { return (T) cache.computeIfAbsent(name, n -> factory.constructor().get()); }
+	}
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension); this.server = server; }
 	public MinecraftServer getServer() { return server; }
 	public DimensionDataStorage getDataStorage() { return dataStorage; }

@@ -11,12 +11,12 @@ import net.minecraft.world.phys.*;
 public abstract class Entity {
 	Level level;
 	double x, y, z;
-	Vec3 deltaMovement = Vec3.ZERO;
+	Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 	public double getX() { return x; }
 	public double getY() { return y; }
-	// Every entity here has the game's default height, 1.8.
+	// Every entity here is 1.8 high, the game's default.
 	public double getY(double scale) { return y + 1.8 * scale; }
 	public double getZ() { return z; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -6,7 +6,7 @@ import net.minecraft.world.food.*;
 import net.minecraft.world.item.context.*;
 
 public class Item {
-	final FoodProperties food;
+	FoodProperties food;
 	public Item(Item.Properties properties) { food = properties.food; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public boolean isEdible() { return food != null; }

@@ -11,9 +11,9 @@ import net.minecraft.world.level.block.state.*;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("overworld"));
-	final ResourceKey<Level> dimension;
-	final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	final List<Entity> entities = new ArrayList<>();
+	ResourceKey<Level> dimension;
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	List<Entity> entities = new ArrayList<>();
 	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 	public ResourceKey<Level> dimension() { return dimension; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }

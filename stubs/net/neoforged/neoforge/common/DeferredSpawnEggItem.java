@@ -1,4 +1,4 @@
-// Loader stand-in: used on a block, a spawn egg spawns its type beside the clicked face, as the game does.
+// Loader stand-in: spawns its type beside the clicked face, as the game does.
 package net.neoforged.neoforge.common;
 
 import java.util.function.*;
@@ -9,7 +9,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 
 public class DeferredSpawnEggItem extends Item {
-	final Supplier<? extends EntityType<? extends Mob>> type;
+	Supplier<? extends EntityType<? extends Mob>> type;
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) { super(properties); this.type = type; }
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());

@@ -1,4 +1,4 @@
-// Loader stand-in.
+// Loader stand-in
 package net.neoforged.neoforge.event;
 
 import java.util.*;
@@ -7,7 +7,7 @@ import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
-	final ResourceKey<CreativeModeTab> tabKey;
+	ResourceKey<CreativeModeTab> tabKey;
 	public final List<Item> entries = new ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }

@@ -4,12 +4,12 @@ package net.neoforged.neoforge.registries;
 import java.util.function.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	final String id;
+	String id;
 	T value;
 	DeferredHolder(String id) { this.id = id; }
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + id);
+			throw new NullPointerException("Unbound: " + id);
 		return value;
 	}
 }

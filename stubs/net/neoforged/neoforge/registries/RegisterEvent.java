@@ -1,10 +1,10 @@
-// Loader stand-in.
+// Loader stand-in
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.*;
 import net.neoforged.bus.api.*;
 
 public class RegisterEvent extends Event {
-	final Registry<?> registry;
+	Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 }

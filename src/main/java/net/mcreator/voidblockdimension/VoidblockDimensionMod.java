@@ -6,7 +6,7 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("voidblock_dimension")
 public class VoidblockDimensionMod {
-	// Each register binds its entries when the RegisterEvent of its registry is posted on this bus.
+	// Each register binds its entries when this bus posts its registry's RegisterEvent.
 	public VoidblockDimensionMod(IEventBus bus) {
 		VoidblockDimensionModSounds.REGISTRY.register(bus);
 		VoidblockDimensionModBlocks.REGISTRY.register(bus);

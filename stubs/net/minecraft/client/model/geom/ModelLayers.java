@@ -1,9 +1,6 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.*;
-
 public class ModelLayers {
-	public static final ResourceLocation PLAYER = new ResourceLocation("player"), SKELETON = new ResourceLocation("skeleton"), ZOMBIFIED_PIGLIN = new ResourceLocation("zombified_piglin"),
-			COW = new ResourceLocation("cow"), CREEPER = new ResourceLocation("creeper"), SPIDER = new ResourceLocation("spider"), CHICKEN = new ResourceLocation("chicken");
+	public static final String PLAYER = "player", SKELETON = "skeleton", ZOMBIFIED_PIGLIN = "zombified_piglin", COW = "cow", CREEPER = "creeper", SPIDER = "spider", CHICKEN = "chicken";
 }

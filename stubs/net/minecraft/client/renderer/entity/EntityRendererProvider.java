@@ -1,13 +1,12 @@
-// Game stand-in: nothing is drawn.
+// Game stand-in
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 	class Context {
-		public ModelPart bakeLayer(ResourceLocation layer) { return new ModelPart(); }
+		public ModelPart bakeLayer(String layer) { return new ModelPart(); }
 	}
 }

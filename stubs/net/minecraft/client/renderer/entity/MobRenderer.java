@@ -1,8 +1,9 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;
 
-public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 }

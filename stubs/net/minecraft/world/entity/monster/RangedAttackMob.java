@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;

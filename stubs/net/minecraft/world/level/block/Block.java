@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block {
-	final BlockState defaultState = new BlockState(this);
+	BlockState defaultState = new BlockState(this);
 	public BlockState defaultBlockState() { return defaultState; }
 	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
 }

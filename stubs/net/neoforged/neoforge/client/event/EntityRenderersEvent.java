@@ -1,4 +1,4 @@
-// Loader stand-in.
+// Loader stand-in
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Serves both portals: each names its own dimension, and its igniter hands in its own block.
+// Serves both portals, each naming its own dimension.
 public class VoidBlockDimensionPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
 
@@ -22,7 +22,7 @@ public class VoidBlockDimensionPortalBlock extends Block {
 		this.dimension = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("voidblock_dimension", dimension));
 	}
 
-	// Fills the air that an upright obsidian frame, along x or z, encloses around pos; false, changing nothing, where none does.
+	// Fills the air that an upright obsidian frame along x or z encloses around pos; else false.
 	public static boolean portalSpawn(Level world, BlockPos pos, Block portal) {
 		for (Direction side : List.of(Direction.EAST, Direction.SOUTH)) {
 			Set<BlockPos> inside = new HashSet<>();
@@ -48,9 +48,7 @@ public class VoidBlockDimensionPortalBlock extends Block {
 	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
 		// From the overworld into this portal's dimension, and from elsewhere back.
 		if (world instanceof ServerLevel level) {
-			ServerLevel destination = level.getServer().getLevel(level.dimension().equals(Level.OVERWORLD) ? dimension : Level.OVERWORLD);
-			if (destination != null)
-				entity.changeDimension(destination);
+			entity.changeDimension(level.getServer().getLevel(level.dimension().equals(Level.OVERWORLD) ? dimension : Level.OVERWORLD));
 		}
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class VoidDuckEntity extends VoidMonsterEntity {
-	public VoidDuckEntity(EntityType<? extends VoidDuckEntity> type, Level world) {
+	public VoidDuckEntity(EntityType<VoidDuckEntity> type, Level world) {
 		super(type, world, VOIDDUCKSAY, VOIDDUCKHURT, null, null);
 	}
 }

@@ -6,14 +6,14 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-// The void mobs hunt players and attack them up close, each with its own sounds; null keeps the game's.
+// Void mobs hunt players, shooting if they can, with their own sounds; null keeps the game's.
 public abstract class VoidMonsterEntity extends Monster {
 	private final Supplier<SoundEvent> ambient, hurt, death, step;
 
@@ -28,7 +28,7 @@ public abstract class VoidMonsterEntity extends Monster {
 
 	@Override
 	protected void registerGoals() {
-		goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		goalSelector.addGoal(1, this instanceof RangedAttackMob ranged ? new RangedAttackGoal(ranged, 1.2, 20, 10) : new MeleeAttackGoal(this, 1.2, false));
 		targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 

@@ -14,7 +14,6 @@ public class VoidSkeletonProjectileEntity extends AbstractArrow implements ItemS
 		super(type, shooter, world);
 	}
 
-	// ThrownItemRenderer draws it as this item.
 	@Override
 	public ItemStack getItem() {
 		return new ItemStack(Items.ARROW);

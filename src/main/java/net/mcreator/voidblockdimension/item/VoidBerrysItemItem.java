@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class VoidBerrysItemItem extends Item {
 	public VoidBerrysItemItem() {
-		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationMod(0.3f).build()));
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).build()));
 	}
 }

@@ -14,8 +14,7 @@ public class VoidBlockDimensionItem extends Item {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		boolean lit = VoidBlockDimensionPortalBlock.portalSpawn(context.getLevel(), context.getClickedPos().relative(context.getClickedFace()), portal());
-		return lit ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+		return VoidBlockDimensionPortalBlock.portalSpawn(context.getLevel(), context.getClickedPos().relative(context.getClickedFace()), portal()) ? InteractionResult.SUCCESS : InteractionResult.FAIL;
 	}
 
 	protected Block portal() {

@@ -7,7 +7,6 @@ import net.minecraft.world.level.saveddata.SavedData;
 public class VoidblockDimensionModVariables {
 	// Saved with the overworld, so every dimension of a world shares them.
 	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "voidblock_dimension_mapvars";
 		public boolean VariableIsland = false;
 
 		public static MapVariables load(CompoundTag tag) {
@@ -24,7 +23,7 @@ public class VoidblockDimensionModVariables {
 
 		// Asked on the server only, by world generation.
 		public static MapVariables get(LevelAccessor world) {
-			return ((ServerLevelAccessor) world).getLevel().getServer().getLevel(Level.OVERWORLD).getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), DATA_NAME);
+			return ((ServerLevelAccessor) world).getLevel().getServer().getLevel(Level.OVERWORLD).getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), "voidblock_dimension_mapvars");
 		}
 	}
 }

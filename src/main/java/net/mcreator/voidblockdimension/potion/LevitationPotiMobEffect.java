@@ -14,7 +14,7 @@ public class LevitationPotiMobEffect extends MobEffect {
 		return true;
 	}
 
-	// 0.1 blocks a tick up for each level, more than the 0.08 that gravity takes.
+	// 0.1 blocks a tick up for each level: more than gravity takes.
 	@Override
 	public void applyEffectTick(LivingEntity entity, int amplifier) {
 		Vec3 motion = entity.getDeltaMovement();

@@ -1,6 +1,6 @@
-// Game stand-in.
+// Game stand-in
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute MAX_HEALTH = new Attribute(), MOVEMENT_SPEED = new Attribute();
+	public static final Attributes MAX_HEALTH = new Attributes(), MOVEMENT_SPEED = new Attributes();
 }

@@ -1,16 +1,12 @@
 package net.mcreator.voidblockdimension.client.renderer;
 
 import net.mcreator.voidblockdimension.entity.VoidDuckEntity;
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-public class VoidDuckBrownRenderer extends VoidDuckRenderer {
+public class VoidDuckBrownRenderer extends VoidMobRenderer<VoidDuckEntity, ChickenModel<VoidDuckEntity>> {
 	public VoidDuckBrownRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(VoidDuckEntity entity) {
-		return new ResourceLocation("voidblock_dimension:textures/entities/void_duck_brown.png");
+		super(context, new ChickenModel<>(context.bakeLayer(ModelLayers.CHICKEN)), 0.3f, "void_duck_brown");
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.voidblockdimension.world.features;
 
-import net.mcreator.voidblockdimension.network.VoidblockDimensionModVariables;
+import net.mcreator.voidblockdimension.network.VoidblockDimensionModVariables.MapVariables;
 import net.mcreator.voidblockdimension.procedures.VoidBlockIslandAdditionalGenerationConditionProcedure;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 public class VoidBlockIslandFeatureFeature extends Feature<NoneFeatureConfiguration> {
-	// Once per world: the first placement sets VariableIsland, and later ones place nothing.
+	// Once per world: the first placement sets VariableIsland.
 	@Override
 	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		LevelAccessor world = context.level();
@@ -19,7 +19,7 @@ public class VoidBlockIslandFeatureFeature extends Feature<NoneFeatureConfigurat
 			for (int x = depth - 2; x <= 2 - depth; x++)
 				for (int z = depth - 2; z <= 2 - depth; z++)
 					world.setBlock(context.origin().offset(x, -depth, z), (depth == 0 ? Blocks.GRASS_BLOCK : Blocks.DIRT).defaultBlockState(), 2);
-		VoidblockDimensionModVariables.MapVariables mapVariables = VoidblockDimensionModVariables.MapVariables.get(world);
+		MapVariables mapVariables = MapVariables.get(world);
 		mapVariables.VariableIsland = true;
 		mapVariables.setDirty();
 		return true;
