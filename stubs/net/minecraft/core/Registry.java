@@ -1,4 +1,4 @@
-// Game stand-in: a registry stands for its key too, and refuses an id twice.
+// Game stand-in: it stands for its key too.
 package net.minecraft.core;
 
 import java.util.*;

@@ -27,7 +27,6 @@ public class ModLoader {
 	}
 
 	ModLoader() throws Exception {
-		// Log4j's simple logger, without its warning.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		ClassLoader classLoader = getClass().getClassLoader();

@@ -1,9 +1,8 @@
 // Game stand-in
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public class CreeperModel<T extends Entity> extends EntityModel<T> {
-	public CreeperModel(ModelPart root) {}
+	public CreeperModel(Object root) {}
 }

@@ -1,9 +1,8 @@
 // Game stand-in
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public class SpiderModel<T extends Entity> extends EntityModel<T> {
-	public SpiderModel(ModelPart root) {}
+	public SpiderModel(Object root) {}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.saveddata.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	MinecraftServer server;
 	DimensionDataStorage dataStorage = new DimensionDataStorage();
-	// Kept in memory: nothing is written to disk.
+	// Nothing is written to disk.
 	public static class DimensionDataStorage {
 		Map<String, SavedData> cache = new HashMap<>();
 		public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) { return (T) cache.computeIfAbsent(name, n -> factory.constructor().get()); }

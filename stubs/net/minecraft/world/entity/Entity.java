@@ -16,7 +16,7 @@ public abstract class Entity {
 	public Level level() { return level; }
 	public double getX() { return x; }
 	public double getY() { return y; }
-	// Every entity here is 1.8 high, the game's default.
+	// Every entity is 1.8 high here.
 	public double getY(double scale) { return y + 1.8 * scale; }
 	public double getZ() { return z; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }

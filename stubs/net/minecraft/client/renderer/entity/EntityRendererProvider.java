@@ -1,12 +1,11 @@
 // Game stand-in
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 	class Context {
-		public ModelPart bakeLayer(String layer) { return new ModelPart(); }
+		public Object bakeLayer(String layer) { return layer; }
 	}
 }

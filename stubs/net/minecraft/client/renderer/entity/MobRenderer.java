@@ -5,5 +5,5 @@ import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
 }

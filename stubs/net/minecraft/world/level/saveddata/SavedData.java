@@ -7,5 +7,5 @@ import net.minecraft.nbt.*;
 public abstract class SavedData {
 	public abstract CompoundTag save(CompoundTag tag);
 	public void setDirty() {}
-	public record Factory<T extends SavedData>(Supplier<T> constructor, Function<CompoundTag, T> deserializer) {}
+	public record Factory<T extends SavedData>(Supplier<T> constructor, Function<CompoundTag, T> deserializer, Object type) {}
 }

@@ -19,6 +19,7 @@ public class VoidBlockDimensionPortalBlock extends Block {
 	}
 
 	protected VoidBlockDimensionPortalBlock(String dimension) {
+		super(Properties.of().noCollission());
 		this.dimension = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("voidblock_dimension", dimension));
 	}
 

@@ -13,7 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Void mobs hunt players, shooting if they can, with their own sounds; null keeps the game's.
+// Hunts players, shooting if it can, with its own sounds; null keeps the game's.
 public abstract class VoidMonsterEntity extends Monster {
 	private final Supplier<SoundEvent> ambient, hurt, death, step;
 

@@ -7,11 +7,11 @@ import net.minecraft.world.level.Level;
 
 public class VoidSkeletonProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public VoidSkeletonProjectileEntity(EntityType<? extends VoidSkeletonProjectileEntity> type, Level world) {
-		super(type, world);
+		super(type, world, new ItemStack(Items.ARROW));
 	}
 
 	public VoidSkeletonProjectileEntity(EntityType<? extends VoidSkeletonProjectileEntity> type, LivingEntity shooter, Level world) {
-		super(type, shooter, world);
+		super(type, shooter, world, new ItemStack(Items.ARROW));
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class VoidblockDimensionModVariables {
 
 		// Asked on the server only, by world generation.
 		public static MapVariables get(LevelAccessor world) {
-			return ((ServerLevelAccessor) world).getLevel().getServer().getLevel(Level.OVERWORLD).getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), "voidblock_dimension_mapvars");
+			return ((ServerLevelAccessor) world).getLevel().getServer().getLevel(Level.OVERWORLD).getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load, null), "voidblock_dimension_mapvars");
 		}
 	}
 }

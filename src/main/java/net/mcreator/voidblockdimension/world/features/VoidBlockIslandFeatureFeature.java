@@ -8,6 +8,10 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 public class VoidBlockIslandFeatureFeature extends Feature<NoneFeatureConfiguration> {
+	public VoidBlockIslandFeatureFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
 	// Once per world: the first placement sets VariableIsland.
 	@Override
 	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
