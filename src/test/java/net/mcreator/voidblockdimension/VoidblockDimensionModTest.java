@@ -56,8 +56,7 @@ class VoidblockDimensionModTest {
 
 	@Test
 	void soundEventsKeepTheirIds() {
-		SoundEvent sound = VoidblockDimensionModSounds.VOIDZOMBIPIGLINSAY.get();
-		assertEquals(Registries.SOUND_EVENT.getKey(sound), sound.getLocation());
+		Registries.SOUND_EVENT.keySet().forEach(id -> assertEquals(id, Registries.SOUND_EVENT.get(id).getLocation()));
 	}
 
 	@Test
